@@ -1,6 +1,6 @@
 package com.zenreria.zdzq.entity;
 
-import com.chad.library.adapter.base.c.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import org.litepal.crud.LitePalSupport;
  * declared, so adding, removing or retyping a field changes the computed one, and copies written
  * before the change no longer read back.
  */
-public class DataModel extends LitePalSupport implements Serializable, a {
+public class DataModel extends LitePalSupport implements Serializable, MultiItemEntity {
     public long id;
     public String title;
     public String des;
