@@ -40,8 +40,8 @@ public class BtnModel {
      * A lone string goes to img, not title. Tiles built this way have null title and title2, so
      * any view that shows a title must handle null.
      */
-    public BtnModel(String string) {
-        this.img = string;
+    public BtnModel(String img) {
+        this.img = img;
     }
 
     /**
